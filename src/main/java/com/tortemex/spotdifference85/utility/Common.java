@@ -21,6 +21,7 @@ public class Common {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }
         catch(IOException ex) {
             // Only a failed open lands here; a file that opens but fails to decode still returns
@@ -35,8 +36,8 @@ public class Common {
         try {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
-            // The stream is never closed here.
             mBitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         }
         catch(IOException ex) {
             // Failure to open the asset falls back to the launcher icon instead of returning null.
