@@ -24,8 +24,8 @@ public class Common {
             ims.close();
         }
         catch(IOException ex) {
-            // Only a failed open lands here; a file that opens but fails to decode still returns
-            // null.
+            // Only a failed open or close lands here; a file that opens but fails to decode still
+            // returns null.
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
             return d;
         }
