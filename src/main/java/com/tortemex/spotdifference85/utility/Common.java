@@ -32,18 +32,18 @@ public class Common {
         return  d;
     }
     public static Bitmap loadImageFromAsset(Context ctx,String image) {
-        Bitmap mBitmap;
+        Bitmap bitmap;
         try {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
-            mBitmap = BitmapFactory.decodeStream(ims);
+            bitmap = BitmapFactory.decodeStream(ims);
             ims.close();
         }
         catch(IOException ex) {
             // Failure to open the asset falls back to the launcher icon instead of returning null.
-            mBitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
-            return mBitmap;
+            bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+            return bitmap;
         }
-        return  mBitmap;
+        return  bitmap;
     }
 }
